@@ -1,8 +1,7 @@
 package com.GardaRo.Bomber;
 
 /**
- * Holds the static ad identifier strings and the age notice text; the class is final, so it cannot
- * be subclassed.
+ * Holds the static ad identifier strings and the age notice text.
  */
 public final class Contants {
 
